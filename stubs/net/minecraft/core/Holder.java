@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 26.3, not the game's code: only what the mod calls (see README).
+package net.minecraft.core;
+
+@FunctionalInterface
+public interface Holder<T> {
+    T value();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.3, not the game's code: only what the mod calls (see README).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    @FunctionalInterface
+    public interface Output {
+        void accept(Item item);
+    }
+}

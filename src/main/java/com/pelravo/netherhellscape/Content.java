@@ -35,6 +35,8 @@ public final class Content {
     /**
      * A LinkedHashMap, so iteration follows insertion order. It is not synchronized, so it should
      * be filled from a single thread.
+     * Keyed by the bare id passed to add, without a namespace. Insertion order follows
+     * registration order, and nothing here removes entries.
      */
     private static final Map<String, Item> BY_ID = new LinkedHashMap<>();
     /**
@@ -51,6 +53,7 @@ public final class Content {
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:netherrack_armor"))
 			);
 	/**
+	 * Tool material instances for netherrack/basalt/blackstone tools
 	 * The arguments are, in order: the block tag of blocks this tool gets no drops from, max uses,
 	 * mining speed, bonus attack damage, enchantment value and the repair item tag. Each tool has
 	 * its own material so that it can point at its own repair tag. The numbers are identical
@@ -58,10 +61,26 @@ public final class Content {
 	 */
 	private static final ToolMaterial NETHERRACK_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:netherrack_pickaxe_repair_items")));
+	/**
+	 * Same numbers as the pickaxe material; only the repair tag differs. That gives each tool its
+	 * own repair items in data, but it also means a stat change for one tier has to be repeated in
+	 * all fifteen netherrack, basalt and blackstone materials.
+	 */
 	private static final ToolMaterial NETHERRACK_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:netherrack_axe_repair_items")));
+	/**
+	 * The repair tag is read from data/nether_hellscape/tags/item/<path>.json. The namespace has
+	 * an underscore that the package name lacks, so the data folder must follow this string, not
+	 * the package. If the file is absent the tag is empty and no item can repair the tool in an
+	 * anvil.
+	 */
 	private static final ToolMaterial NETHERRACK_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:netherrack_sword_repair_items")));
+	/**
+	 * Identifier.parse accepts only lowercase letters, digits and _ - . (plus / in the path). An
+	 * invalid character throws while the static fields are initialised, and Java then reports an
+	 * ExceptionInInitializerError, so no member of Content can be used.
+	 */
 	private static final ToolMaterial NETHERRACK_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:netherrack_shovel_repair_items")));
 	private static final ToolMaterial NETHERRACK_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,

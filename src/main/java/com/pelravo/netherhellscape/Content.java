@@ -47,7 +47,7 @@ public final class Content {
      * initializer, that would stop Content from loading. The empty sound means equipping plays
      * nothing. Toughness and knockback resistance stay at zero.
      */
-    private static final ArmorMaterial NETHERRACKARMORITEM_MAT =
+    private static final ArmorMaterial NETHERRACK_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:netherrack_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:netherrack_armor"))
@@ -91,7 +91,7 @@ public final class Content {
 	 * Identifier.parse throws on characters outside the allowed set, and that would abort class
 	 * loading like any other failure here.
 	 */
-	private static final ArmorMaterial BASALTARMORITEM_MAT =
+	private static final ArmorMaterial BASALT_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:basalt_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:basalt_armor"))
@@ -106,7 +106,7 @@ public final class Content {
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:basalt_shovel_repair_items")));
 	private static final ToolMaterial BASALT_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4.0F, 1.0F, 8,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:basalt_hoe_repair_items")));
-	private static final ArmorMaterial BLACKSTONEARMORITEM_MAT =
+	private static final ArmorMaterial BLACKSTONE_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:blackstone_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:blackstone_armor"))
@@ -125,7 +125,7 @@ public final class Content {
 	 * Quartz, glowstone and magma cream share these defense values. Magma cream differs only in
 	 * its enchantment value, which is 10 instead of 15.
 	 */
-	private static final ArmorMaterial QUARTZARMORITEM_MAT =
+	private static final ArmorMaterial QUARTZ_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:quartz_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:quartz_armor"))
@@ -145,7 +145,7 @@ public final class Content {
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:quartz_shovel_repair_items")));
 	private static final ToolMaterial QUARTZ_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 2.0F, 15,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:quartz_hoe_repair_items")));
-	private static final ArmorMaterial GLOWSTONEARMORITEM_MAT =
+	private static final ArmorMaterial GLOWSTONE_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:glowstone_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:glowstone_armor"))
@@ -160,7 +160,7 @@ public final class Content {
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:glowstone_shovel_repair_items")));
 	private static final ToolMaterial GLOWSTONE_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 2.0F, 15,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:glowstone_hoe_repair_items")));
-	private static final ArmorMaterial MAGMACREAMARMORITEM_MAT =
+	private static final ArmorMaterial MAGMA_CREAM_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 10, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:magma_cream_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:magma_cream_armor"))
@@ -184,7 +184,7 @@ public final class Content {
 	 * helmet gets 55 uses, the chestplate 80, the leggings 75 and the boots 65. Its enchantment
 	 * value of 18 is the highest of any material in this class.
 	 */
-	private static final ArmorMaterial CRIMSONARMORITEM_MAT =
+	private static final ArmorMaterial CRIMSON_ARMOR_MAT =
 			new ArmorMaterial(
 					5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:crimson_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:crimson_armor"))
@@ -203,7 +203,7 @@ public final class Content {
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:crimson_shovel_repair_items")));
 	private static final ToolMaterial CRIMSON_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0F, 0.0F, 18,
 			TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:crimson_hoe_repair_items")));
-	private static final ArmorMaterial WARPEDARMORITEM_MAT =
+	private static final ArmorMaterial WARPED_ARMOR_MAT =
 			new ArmorMaterial(
 					5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:warped_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:warped_armor"))
@@ -222,7 +222,7 @@ public final class Content {
 	 * Soul sand uses the same armor and tool numbers as netherrack, basalt and blackstone. A
 	 * balance change to one of these should usually be copied to all four.
 	 */
-	private static final ArmorMaterial SOULSANDARMORITEM_MAT =
+	private static final ArmorMaterial SOUL_SAND_ARMOR_MAT =
 			new ArmorMaterial(
 					15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:soul_sand_armor_repair_items")),
 					ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:soul_sand_armor"))
@@ -262,7 +262,7 @@ public final class Content {
    * throws on a repeated ArmorType key, which would fail this class during static initialization.
    * Toughness and knockback resistance are both floats, so swapping them still compiles.
    */
-  private static final ArmorMaterial NETHERBRICKARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial NETHER_BRICK_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       15,
       // Armor types
@@ -398,7 +398,7 @@ public final class Content {
    * Defense for the four worn pieces sums to 2 + 6 + 5 + 2 = 15. The BODY entry copies the
    * chestplate value. Enchantment value 18 matches the blaze tools.
    */
-  private static final ArmorMaterial BLAZEARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial BLAZE_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       19,
       // Armor types
@@ -527,7 +527,7 @@ public final class Content {
    * The numbers match the blaze armor except the enchantment value, 10 instead of 18. The repair
    * tag and asset ID stay separate, so the two can be repaired and rendered differently.
    */
-  private static final ArmorMaterial GHASTARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial GHAST_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       19,
       // Armor types
@@ -651,7 +651,7 @@ public final class Content {
    * defense sums to 3 + 8 + 6 + 3 = 20. This material and crying obsidian are the only armor here
    * with toughness above zero: 2 per piece, so 8 for a full set.
    */
-  private static final ArmorMaterial OBSIDIANARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial OBSIDIAN_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       33,
       // Armor types
@@ -775,7 +775,7 @@ public final class Content {
    * The numbers match obsidian armor except the enchantment value, 10 instead of 8. The crying
    * obsidian tools use the same 10.
    */
-  private static final ArmorMaterial CRYINGOBSIDIANARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial CRYING_OBSIDIAN_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       33,
       // Armor types
@@ -898,7 +898,7 @@ public final class Content {
    * The multiplier of 15 gives the same durability as nether brick armor. Defense, however,
    * matches the blaze armor, and enchantment value 20 is the highest of any armor here.
    */
-  private static final ArmorMaterial GOLDNUGGETARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial GOLD_NUGGET_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       15,
       // Armor types
@@ -1022,7 +1022,7 @@ public final class Content {
    * Same multiplier and defense as nether brick armor; only the enchantment value differs, 8
    * instead of 10. With multiplier 15 the boots get 13 × 15 = 195.
    */
-  private static final ArmorMaterial BONEARMORITEM_MAT = new ArmorMaterial(
+  private static final ArmorMaterial BONE_ARMOR_MAT = new ArmorMaterial(
       // Durability Multiplier
       15,
       // Armor types
@@ -1139,9 +1139,9 @@ public final class Content {
           Identifier.parse("nether_hellscape:bone_hoe_repair_items")));
 
   // Add custom ArmorSet definitions here
-  private static final Specs.ArmorSet NETHERRACKARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet NETHERRACK_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.NETHERRACKARMORITEM_MAT,
+      Content.NETHERRACK_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.FIRE_RESISTANCE, 40, 1)),
       // Condition
@@ -1154,9 +1154,9 @@ public final class Content {
    * fail to initialize. This set uses the same effect arguments as the blackstone, soul sand and
    * nether brick sets.
    */
-  private static final Specs.ArmorSet BASALTARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet BASALT_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.BASALTARMORITEM_MAT,
+      Content.BASALT_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)),
       // Condition
@@ -1164,9 +1164,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet BLACKSTONEARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet BLACKSTONE_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.BLACKSTONEARMORITEM_MAT,
+      Content.BLACKSTONE_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)),
       // Condition
@@ -1174,9 +1174,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet QUARTZARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet QUARTZ_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.QUARTZARMORITEM_MAT,
+      Content.QUARTZ_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1)),
       // Condition
@@ -1184,9 +1184,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet GLOWSTONEARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet GLOWSTONE_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.GLOWSTONEARMORITEM_MAT,
+      Content.GLOWSTONE_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.NIGHT_VISION, 40, 1)),
       // Condition
@@ -1194,9 +1194,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet MAGMACREAMARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet MAGMA_CREAM_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.MAGMACREAMARMORITEM_MAT,
+      Content.MAGMA_CREAM_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.FIRE_RESISTANCE, 40, 1)),
       // Condition
@@ -1204,9 +1204,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet CRIMSONARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet CRIMSON_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.CRIMSONARMORITEM_MAT,
+      Content.CRIMSON_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.HASTE, 40, 1)),
       // Condition
@@ -1218,9 +1218,9 @@ public final class Content {
    * Every set in this list passes the same NONE condition with null, 0 and null after it; only the
    * material and the effect vary.
    */
-  private static final Specs.ArmorSet WARPEDARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet WARPED_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.WARPEDARMORITEM_MAT,
+      Content.WARPED_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.SPEED, 40, 1)),
       // Condition
@@ -1228,9 +1228,9 @@ public final class Content {
       null,
       0,
       null);
-  private static final Specs.ArmorSet SOULSANDARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet SOUL_SAND_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      Content.SOULSANDARMORITEM_MAT,
+      Content.SOUL_SAND_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)),
       // Condition
@@ -1243,9 +1243,9 @@ public final class Content {
    * order. If a set moves above its material, a plain name like this one is a compile error as an
    * illegal forward reference, while a Content-qualified name compiles and silently reads null.
    */
-  private static final Specs.ArmorSet NETHERBRICKARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet NETHER_BRICK_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      NETHERBRICKARMORITEM_MAT,
+      NETHER_BRICK_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)),
       // Condition
@@ -1257,9 +1257,9 @@ public final class Content {
    * Only the blaze, obsidian and crying obsidian sets pass 2 as the last effect argument; every
    * other set passes 1.
    */
-  private static final Specs.ArmorSet BLAZEARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet BLAZE_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      BLAZEARMORITEM_MAT,
+      BLAZE_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.STRENGTH, 40, 2)),
       // Condition
@@ -1270,9 +1270,9 @@ public final class Content {
   /**
    * Regeneration here pairs with a material whose stats otherwise equal the blaze armor's.
    */
-  private static final Specs.ArmorSet GHASTARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet GHAST_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      GHASTARMORITEM_MAT,
+      GHAST_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.REGENERATION, 40, 1)),
       // Condition
@@ -1284,9 +1284,9 @@ public final class Content {
    * Same effect and arguments as crying obsidian, so the two sets grant identical protection
    * despite their materials' different enchantment values.
    */
-  private static final Specs.ArmorSet OBSIDIANARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet OBSIDIAN_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      OBSIDIANARMORITEM_MAT,
+      OBSIDIAN_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2)),
       // Condition
@@ -1295,12 +1295,12 @@ public final class Content {
       0,
       null);
   /**
-   * This set reads CRYINGOBSIDIANARMORITEM_MAT, which must stay declared above it for the same
+   * This set reads CRYING_OBSIDIAN_ARMOR_MAT, which must stay declared above it for the same
    * initialization-order reason as the other sets.
    */
-  private static final Specs.ArmorSet CRYINGOBSIDIANARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet CRYING_OBSIDIAN_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      CRYINGOBSIDIANARMORITEM_MAT,
+      CRYING_OBSIDIAN_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2)),
       // Condition
@@ -1312,9 +1312,9 @@ public final class Content {
    * Same effect arguments as most sets, with 1 as the last argument; only the effect itself
    * differs.
    */
-  private static final Specs.ArmorSet GOLDNUGGETARMORITEM_SET = new Specs.ArmorSet(
+  private static final Specs.ArmorSet GOLD_NUGGET_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
-      GOLDNUGGETARMORITEM_MAT,
+      GOLD_NUGGET_ARMOR_MAT,
       // Apply effects
       List.of(Helpers.effect(MobEffects.LUCK, 40, 1)),
       // Condition
@@ -1328,8 +1328,8 @@ public final class Content {
  * in declaration order, when the class is first initialized, and is never reassigned.
  */
     // Bone Armor — Strength
-    private static final ArmorSet BONEARMORITEM_SET = new ArmorSet(
-            BONEARMORITEM_MAT,
+    private static final ArmorSet BONE_ARMOR_SET = new ArmorSet(
+            BONE_ARMOR_MAT,
             List.of(effect(MobEffects.STRENGTH, 40, 1)),
             Condition.NONE, null, 0, null
     );
@@ -1859,25 +1859,25 @@ public final class Content {
      * audible sound. Only this material has non-zero toughness (2), and knockback resistance is 0
      * everywhere.
      */
-    private static final ArmorMaterial ANCIENTDEBRISARMORITEM_MAT = new ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:ancient_debris_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:ancient_debris_armor")));
+    private static final ArmorMaterial ANCIENT_DEBRIS_ARMOR_MAT = new ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:ancient_debris_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:ancient_debris_armor")));
     /**
      * Gilded blackstone, nether wart block, soul soil and wither bone share durability 15 and
      * defense 1/5/2/4/5. They differ only in enchantment value and their ids.
      */
-    private static final ArmorMaterial GILDEDBLACKSTONEARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:gilded_blackstone_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:gilded_blackstone_armor")));
-    private static final ArmorMaterial NETHERWARTBLOCKARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 10, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:nether_wart_block_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:nether_wart_block_armor")));
+    private static final ArmorMaterial GILDED_BLACKSTONE_ARMOR_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:gilded_blackstone_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:gilded_blackstone_armor")));
+    private static final ArmorMaterial NETHER_WART_BLOCK_ARMOR_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 10, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:nether_wart_block_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:nether_wart_block_armor")));
     /**
      * Shroomlight keeps durability 15 but gives one more defense on every piece and a higher
      * enchantment value (15).
      */
-    private static final ArmorMaterial SHROOMLIGHTARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:shroomlight_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:shroomlight_armor")));
-    private static final ArmorMaterial SOULSOILARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:soul_soil_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:soul_soil_armor")));
+    private static final ArmorMaterial SHROOMLIGHT_ARMOR_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:shroomlight_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:shroomlight_armor")));
+    private static final ArmorMaterial SOUL_SOIL_ARMOR_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:soul_soil_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:soul_soil_armor")));
     /**
      * Lowest durability multiplier (5, so 80 for a chestplate) paired with the highest enchantment
      * value (18).
      */
-    private static final ArmorMaterial WARPEDWARTBLOCKARMORITEM_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:warped_wart_block_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:warped_wart_block_armor")));
-    private static final ArmorMaterial WITHERBONEARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:wither_bone_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:wither_bone_armor")));
+    private static final ArmorMaterial WARPED_WART_BLOCK_ARMOR_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:warped_wart_block_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:warped_wart_block_armor")));
+    private static final ArmorMaterial WITHER_BONE_ARMOR_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 5, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 4), 8, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("nether_hellscape:wither_bone_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("nether_hellscape:wither_bone_armor")));
     /**
      * Tool materials take the incorrect-blocks tag, durability, mining speed, attack damage bonus,
      * enchantment value and repair tag, in that order. The incorrect-blocks tag decides which
@@ -1991,23 +1991,23 @@ private static final ToolMaterial WITHER_BONE_HOE_MAT = new ToolMaterial(
 /* =========================================================================================
  * ARMOR SETS
  * ========================================================================================= */
-private static final Specs.ArmorSet ANCIENTDEBRISARMORITEM_SET = new Specs.ArmorSet(Content.ANCIENTDEBRISARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet ANCIENT_DEBRIS_ARMOR_SET = new Specs.ArmorSet(Content.ANCIENT_DEBRIS_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2)), Specs.Condition.NONE, null, 0, null);
 /**
  * The qualified Content. prefix compiles even if the material field is declared further down. In
  * that case it would still be null when this line runs during static initialization, so each
  * material must be declared above the set that reads it. List.of throws NullPointerException on a
  * null element, so Helpers.effect must return non-null here.
  */
-private static final Specs.ArmorSet GILDEDBLACKSTONEARMORITEM_SET = new Specs.ArmorSet(Content.GILDEDBLACKSTONEARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
-private static final Specs.ArmorSet NETHERWARTBLOCKARMORITEM_SET = new Specs.ArmorSet(Content.NETHERWARTBLOCKARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
-private static final Specs.ArmorSet SHROOMLIGHTARMORITEM_SET = new Specs.ArmorSet(Content.SHROOMLIGHTARMORITEM_MAT, List.of(Helpers.effect(MobEffects.NIGHT_VISION, 40, 1)), Specs.Condition.NONE, null, 0, null);
-private static final Specs.ArmorSet SOULSOILARMORITEM_SET = new Specs.ArmorSet(Content.SOULSOILARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet GILDED_BLACKSTONE_ARMOR_SET = new Specs.ArmorSet(Content.GILDED_BLACKSTONE_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet NETHER_WART_BLOCK_ARMOR_SET = new Specs.ArmorSet(Content.NETHER_WART_BLOCK_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet SHROOMLIGHT_ARMOR_SET = new Specs.ArmorSet(Content.SHROOMLIGHT_ARMOR_MAT, List.of(Helpers.effect(MobEffects.NIGHT_VISION, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet SOUL_SOIL_ARMOR_SET = new Specs.ArmorSet(Content.SOUL_SOIL_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
 /**
  * Apart from the first argument, the armor sets differ only in the effect and its last number.
  * Every set passes 40 as the middle argument and leaves the remaining fields at NONE, 0 or null.
  */
-private static final Specs.ArmorSet WARPEDWARTBLOCKARMORITEM_SET = new Specs.ArmorSet(Content.WARPEDWARTBLOCKARMORITEM_MAT, List.of(Helpers.effect(MobEffects.SPEED, 40, 1)), Specs.Condition.NONE, null, 0, null);
-private static final Specs.ArmorSet WITHERBONEARMORITEM_SET = new Specs.ArmorSet(Content.WITHERBONEARMORITEM_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet WARPED_WART_BLOCK_ARMOR_SET = new Specs.ArmorSet(Content.WARPED_WART_BLOCK_ARMOR_MAT, List.of(Helpers.effect(MobEffects.SPEED, 40, 1)), Specs.Condition.NONE, null, 0, null);
+private static final Specs.ArmorSet WITHER_BONE_ARMOR_SET = new Specs.ArmorSet(Content.WITHER_BONE_ARMOR_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1)), Specs.Condition.NONE, null, 0, null);
 
 /* =========================================================================================
  * TOOL SPECS
@@ -2084,16 +2084,16 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
         add("netherrack_armor_helmet", (p) -> {
             // ArmorType selects the slot. All four pieces of a family pass the same material and
             // set constant, so a copy-paste slip here gives one piece the stats of another family.
-            return new ArmorPiece(p.humanoidArmor(NETHERRACKARMORITEM_MAT, ArmorType.HELMET), NETHERRACKARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(NETHERRACK_ARMOR_MAT, ArmorType.HELMET), NETHERRACK_ARMOR_SET, false);
         });
         add("netherrack_armor_chestplate", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(NETHERRACKARMORITEM_MAT, ArmorType.CHESTPLATE), NETHERRACKARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(NETHERRACK_ARMOR_MAT, ArmorType.CHESTPLATE), NETHERRACK_ARMOR_SET, false);
         });
         add("netherrack_armor_leggings", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(NETHERRACKARMORITEM_MAT, ArmorType.LEGGINGS), NETHERRACKARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(NETHERRACK_ARMOR_MAT, ArmorType.LEGGINGS), NETHERRACK_ARMOR_SET, false);
         });
         add("netherrack_armor_boots", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(NETHERRACKARMORITEM_MAT, ArmorType.BOOTS), NETHERRACKARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(NETHERRACK_ARMOR_MAT, ArmorType.BOOTS), NETHERRACK_ARMOR_SET, false);
         });
         add("netherrack_pickaxe", (p) -> {
             // The tool's damage adds to the player's base 1 and the material's bonus. With
@@ -2120,16 +2120,16 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
             return new ToolPiece(p.hoe(NETHERRACK_HOE_MAT, -1f, -2.0f), NETHERRACK_HOE_SPEC);
         });
         add("basalt_armor_helmet", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BASALTARMORITEM_MAT, ArmorType.HELMET), BASALTARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BASALT_ARMOR_MAT, ArmorType.HELMET), BASALT_ARMOR_SET, false);
         });
         add("basalt_armor_chestplate", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BASALTARMORITEM_MAT, ArmorType.CHESTPLATE), BASALTARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BASALT_ARMOR_MAT, ArmorType.CHESTPLATE), BASALT_ARMOR_SET, false);
         });
         add("basalt_armor_leggings", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BASALTARMORITEM_MAT, ArmorType.LEGGINGS), BASALTARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BASALT_ARMOR_MAT, ArmorType.LEGGINGS), BASALT_ARMOR_SET, false);
         });
         add("basalt_armor_boots", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BASALTARMORITEM_MAT, ArmorType.BOOTS), BASALTARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BASALT_ARMOR_MAT, ArmorType.BOOTS), BASALT_ARMOR_SET, false);
         });
         // Same tool numbers as the netherrack family, and the basalt materials above share its
         // stats too. In combat and mining the two families differ only in what the *_SPEC and
@@ -2150,16 +2150,16 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
             return new ToolPiece(p.hoe(BASALT_HOE_MAT, -1f, -2.0f), BASALT_HOE_SPEC);
         });
         add("blackstone_armor_helmet", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BLACKSTONEARMORITEM_MAT, ArmorType.HELMET), BLACKSTONEARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BLACKSTONE_ARMOR_MAT, ArmorType.HELMET), BLACKSTONE_ARMOR_SET, false);
         });
         add("blackstone_armor_chestplate", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BLACKSTONEARMORITEM_MAT, ArmorType.CHESTPLATE), BLACKSTONEARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BLACKSTONE_ARMOR_MAT, ArmorType.CHESTPLATE), BLACKSTONE_ARMOR_SET, false);
         });
         add("blackstone_armor_leggings", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BLACKSTONEARMORITEM_MAT, ArmorType.LEGGINGS), BLACKSTONEARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BLACKSTONE_ARMOR_MAT, ArmorType.LEGGINGS), BLACKSTONE_ARMOR_SET, false);
         });
         add("blackstone_armor_boots", (p) -> {
-            return new ArmorPiece(p.humanoidArmor(BLACKSTONEARMORITEM_MAT, ArmorType.BOOTS), BLACKSTONEARMORITEM_SET, false);
+            return new ArmorPiece(p.humanoidArmor(BLACKSTONE_ARMOR_MAT, ArmorType.BOOTS), BLACKSTONE_ARMOR_SET, false);
         });
         // Blackstone repeats the netherrack and basalt numbers exactly, so all three families
         // fight and mine alike.
@@ -2179,13 +2179,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
             return new ToolPiece(p.hoe(BLACKSTONE_HOE_MAT, -1f, -2.0f), BLACKSTONE_HOE_SPEC);
         });
         add("quartz_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZARMORITEM_MAT, ArmorType.HELMET),QUARTZARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZ_ARMOR_MAT, ArmorType.HELMET),QUARTZ_ARMOR_SET,false);});
         add("quartz_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZARMORITEM_MAT, ArmorType.CHESTPLATE),QUARTZARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZ_ARMOR_MAT, ArmorType.CHESTPLATE),QUARTZ_ARMOR_SET,false);});
         add("quartz_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZARMORITEM_MAT, ArmorType.LEGGINGS),QUARTZARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZ_ARMOR_MAT, ArmorType.LEGGINGS),QUARTZ_ARMOR_SET,false);});
         add("quartz_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZARMORITEM_MAT, ArmorType.BOOTS),QUARTZARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(QUARTZ_ARMOR_MAT, ArmorType.BOOTS),QUARTZ_ARMOR_SET,false);});
         add("quartz_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(QUARTZ_PICKAXE_MAT, 1f,-2.8f),QUARTZ_PICKAXE_SPEC);});
         // Axe 6 / -3.1: 4.0 - 3.1 = 0.9 attacks per second, slightly faster than the 7 / -3.2 axes
@@ -2202,13 +2202,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(QUARTZ_HOE_MAT, -2f, -1.0f), QUARTZ_HOE_SPEC);});
 
         add("glowstone_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONEARMORITEM_MAT, ArmorType.HELMET),GLOWSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONE_ARMOR_MAT, ArmorType.HELMET),GLOWSTONE_ARMOR_SET,false);});
         add("glowstone_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONEARMORITEM_MAT, ArmorType.CHESTPLATE),GLOWSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONE_ARMOR_MAT, ArmorType.CHESTPLATE),GLOWSTONE_ARMOR_SET,false);});
         add("glowstone_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONEARMORITEM_MAT, ArmorType.LEGGINGS),GLOWSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONE_ARMOR_MAT, ArmorType.LEGGINGS),GLOWSTONE_ARMOR_SET,false);});
         add("glowstone_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONEARMORITEM_MAT, ArmorType.BOOTS),GLOWSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GLOWSTONE_ARMOR_MAT, ArmorType.BOOTS),GLOWSTONE_ARMOR_SET,false);});
         add("glowstone_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(GLOWSTONE_PICKAXE_MAT, 1f,-2.8f),GLOWSTONE_PICKAXE_SPEC);});
         add("glowstone_axe",
@@ -2221,13 +2221,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(GLOWSTONE_HOE_MAT, -2f, -1.0f),GLOWSTONE_HOE_SPEC);});
 
         add("magma_cream_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMACREAMARMORITEM_MAT, ArmorType.HELMET),MAGMACREAMARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMA_CREAM_ARMOR_MAT, ArmorType.HELMET),MAGMA_CREAM_ARMOR_SET,false);});
         add("magma_cream_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMACREAMARMORITEM_MAT, ArmorType.CHESTPLATE),MAGMACREAMARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMA_CREAM_ARMOR_MAT, ArmorType.CHESTPLATE),MAGMA_CREAM_ARMOR_SET,false);});
         add("magma_cream_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMACREAMARMORITEM_MAT, ArmorType.LEGGINGS),MAGMACREAMARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMA_CREAM_ARMOR_MAT, ArmorType.LEGGINGS),MAGMA_CREAM_ARMOR_SET,false);});
         add("magma_cream_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMACREAMARMORITEM_MAT, ArmorType.BOOTS),MAGMACREAMARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(MAGMA_CREAM_ARMOR_MAT, ArmorType.BOOTS),MAGMA_CREAM_ARMOR_SET,false);});
         add("magma_cream_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(MAGMA_CREAM_PICKAXE_MAT, 1f,-2.8f),MAGMA_CREAM_PICKAXE_SPEC);});
         add("magma_cream_axe",
@@ -2240,13 +2240,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(MAGMA_CREAM_HOE_MAT, -2f, -1.0f),MAGMA_CREAM_HOE_SPEC);});
 
         add("crimson_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSONARMORITEM_MAT, ArmorType.HELMET),CRIMSONARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSON_ARMOR_MAT, ArmorType.HELMET),CRIMSON_ARMOR_SET,false);});
         add("crimson_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSONARMORITEM_MAT, ArmorType.CHESTPLATE),CRIMSONARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSON_ARMOR_MAT, ArmorType.CHESTPLATE),CRIMSON_ARMOR_SET,false);});
         add("crimson_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSONARMORITEM_MAT, ArmorType.LEGGINGS),CRIMSONARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSON_ARMOR_MAT, ArmorType.LEGGINGS),CRIMSON_ARMOR_SET,false);});
         add("crimson_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSONARMORITEM_MAT, ArmorType.BOOTS),CRIMSONARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRIMSON_ARMOR_MAT, ArmorType.BOOTS),CRIMSON_ARMOR_SET,false);});
         add("crimson_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(CRIMSON_PICKAXE_MAT, 1f,-2.8f),CRIMSON_PICKAXE_SPEC);});
         // Same damage value as the quartz axe but the slower -3.2 speed: 0.8 attacks per second
@@ -2263,13 +2263,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(CRIMSON_HOE_MAT, 0f, -3.0f),CRIMSON_HOE_SPEC);});
 
         add("warped_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDARMORITEM_MAT, ArmorType.HELMET),WARPEDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_ARMOR_MAT, ArmorType.HELMET),WARPED_ARMOR_SET,false);});
         add("warped_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDARMORITEM_MAT, ArmorType.CHESTPLATE),WARPEDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_ARMOR_MAT, ArmorType.CHESTPLATE),WARPED_ARMOR_SET,false);});
         add("warped_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDARMORITEM_MAT, ArmorType.LEGGINGS),WARPEDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_ARMOR_MAT, ArmorType.LEGGINGS),WARPED_ARMOR_SET,false);});
         add("warped_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDARMORITEM_MAT, ArmorType.BOOTS),WARPEDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_ARMOR_MAT, ArmorType.BOOTS),WARPED_ARMOR_SET,false);});
         add("warped_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(WARPED_PICKAXE_MAT, 1f,-2.8f),WARPED_PICKAXE_SPEC);});
         // Same axe and hoe combination as crimson (6 / -3.2 and 0 / -3.0). The warped_wart_block
@@ -2284,13 +2284,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(WARPED_HOE_MAT, 0f, -3.0f),WARPED_HOE_SPEC);});
 
         add("soul_sand_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSANDARMORITEM_MAT, ArmorType.HELMET),SOULSANDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SAND_ARMOR_MAT, ArmorType.HELMET),SOUL_SAND_ARMOR_SET,false);});
         add("soul_sand_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSANDARMORITEM_MAT, ArmorType.CHESTPLATE),SOULSANDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SAND_ARMOR_MAT, ArmorType.CHESTPLATE),SOUL_SAND_ARMOR_SET,false);});
         add("soul_sand_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSANDARMORITEM_MAT, ArmorType.LEGGINGS),SOULSANDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SAND_ARMOR_MAT, ArmorType.LEGGINGS),SOUL_SAND_ARMOR_SET,false);});
         add("soul_sand_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSANDARMORITEM_MAT, ArmorType.BOOTS),SOULSANDARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SAND_ARMOR_MAT, ArmorType.BOOTS),SOUL_SAND_ARMOR_SET,false);});
         add("soul_sand_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(SOUL_SAND_PICKAXE_MAT, 1f,-2.8f),SOUL_SAND_PICKAXE_SPEC);});
         // Soul sand follows the 7 / -3.2 axe and -1 / -2.0 hoe combination of netherrack, basalt
@@ -2306,13 +2306,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(SOUL_SAND_HOE_MAT, -1f, -2.0f),SOUL_SAND_HOE_SPEC);});
 
         add("nether_brick_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERBRICKARMORITEM_MAT, ArmorType.HELMET),NETHERBRICKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_BRICK_ARMOR_MAT, ArmorType.HELMET),NETHER_BRICK_ARMOR_SET,false);});
         add("nether_brick_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERBRICKARMORITEM_MAT, ArmorType.CHESTPLATE),NETHERBRICKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_BRICK_ARMOR_MAT, ArmorType.CHESTPLATE),NETHER_BRICK_ARMOR_SET,false);});
         add("nether_brick_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERBRICKARMORITEM_MAT, ArmorType.LEGGINGS),NETHERBRICKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_BRICK_ARMOR_MAT, ArmorType.LEGGINGS),NETHER_BRICK_ARMOR_SET,false);});
         add("nether_brick_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERBRICKARMORITEM_MAT, ArmorType.BOOTS),NETHERBRICKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_BRICK_ARMOR_MAT, ArmorType.BOOTS),NETHER_BRICK_ARMOR_SET,false);});
         add("nether_brick_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(NETHER_BRICK_PICKAXE_MAT, 1f,-2.8f),NETHER_BRICK_PICKAXE_SPEC);});
         add("nether_brick_axe",
@@ -2325,13 +2325,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(NETHER_BRICK_HOE_MAT, -1f, -2.0f),NETHER_BRICK_HOE_SPEC);});
 
         add("blaze_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZEARMORITEM_MAT, ArmorType.HELMET),BLAZEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZE_ARMOR_MAT, ArmorType.HELMET),BLAZE_ARMOR_SET,false);});
         add("blaze_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZEARMORITEM_MAT, ArmorType.CHESTPLATE),BLAZEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZE_ARMOR_MAT, ArmorType.CHESTPLATE),BLAZE_ARMOR_SET,false);});
         add("blaze_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZEARMORITEM_MAT, ArmorType.LEGGINGS),BLAZEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZE_ARMOR_MAT, ArmorType.LEGGINGS),BLAZE_ARMOR_SET,false);});
         add("blaze_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZEARMORITEM_MAT, ArmorType.BOOTS),BLAZEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BLAZE_ARMOR_MAT, ArmorType.BOOTS),BLAZE_ARMOR_SET,false);});
         add("blaze_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(BLAZE_PICKAXE_MAT, 1f,-2.8f),BLAZE_PICKAXE_SPEC);});
         add("blaze_axe",
@@ -2344,13 +2344,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(BLAZE_HOE_MAT, -2f, -1.0f),BLAZE_HOE_SPEC);});
 
         add("ghast_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GHASTARMORITEM_MAT, ArmorType.HELMET),GHASTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GHAST_ARMOR_MAT, ArmorType.HELMET),GHAST_ARMOR_SET,false);});
         add("ghast_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GHASTARMORITEM_MAT, ArmorType.CHESTPLATE),GHASTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GHAST_ARMOR_MAT, ArmorType.CHESTPLATE),GHAST_ARMOR_SET,false);});
         add("ghast_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GHASTARMORITEM_MAT, ArmorType.LEGGINGS),GHASTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GHAST_ARMOR_MAT, ArmorType.LEGGINGS),GHAST_ARMOR_SET,false);});
         add("ghast_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GHASTARMORITEM_MAT, ArmorType.BOOTS),GHASTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GHAST_ARMOR_MAT, ArmorType.BOOTS),GHAST_ARMOR_SET,false);});
         add("ghast_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(GHAST_PICKAXE_MAT, 1f,-2.8f),GHAST_PICKAXE_SPEC);});
         add("ghast_axe",
@@ -2363,13 +2363,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(GHAST_HOE_MAT, -2f, -1.0f),GHAST_HOE_SPEC);});
 
         add("obsidian_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIANARMORITEM_MAT, ArmorType.HELMET),OBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIAN_ARMOR_MAT, ArmorType.HELMET),OBSIDIAN_ARMOR_SET,false);});
         add("obsidian_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIANARMORITEM_MAT, ArmorType.CHESTPLATE),OBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIAN_ARMOR_MAT, ArmorType.CHESTPLATE),OBSIDIAN_ARMOR_SET,false);});
         add("obsidian_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIANARMORITEM_MAT, ArmorType.LEGGINGS),OBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIAN_ARMOR_MAT, ArmorType.LEGGINGS),OBSIDIAN_ARMOR_SET,false);});
         add("obsidian_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIANARMORITEM_MAT, ArmorType.BOOTS),OBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(OBSIDIAN_ARMOR_MAT, ArmorType.BOOTS),OBSIDIAN_ARMOR_SET,false);});
         add("obsidian_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(OBSIDIAN_PICKAXE_MAT, 1f,-2.8f),OBSIDIAN_PICKAXE_SPEC);});
         // Axe 5 / -3.0 gives 4.0 - 3.0 = 1.0 attack per second, the fastest axe here at the lowest
@@ -2387,13 +2387,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(OBSIDIAN_HOE_MAT, -3f, 0f),OBSIDIAN_HOE_SPEC);});
 
         add("crying_obsidian_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYINGOBSIDIANARMORITEM_MAT, ArmorType.HELMET),CRYINGOBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYING_OBSIDIAN_ARMOR_MAT, ArmorType.HELMET),CRYING_OBSIDIAN_ARMOR_SET,false);});
         add("crying_obsidian_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYINGOBSIDIANARMORITEM_MAT, ArmorType.CHESTPLATE),CRYINGOBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYING_OBSIDIAN_ARMOR_MAT, ArmorType.CHESTPLATE),CRYING_OBSIDIAN_ARMOR_SET,false);});
         add("crying_obsidian_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYINGOBSIDIANARMORITEM_MAT, ArmorType.LEGGINGS),CRYINGOBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYING_OBSIDIAN_ARMOR_MAT, ArmorType.LEGGINGS),CRYING_OBSIDIAN_ARMOR_SET,false);});
         add("crying_obsidian_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYINGOBSIDIANARMORITEM_MAT, ArmorType.BOOTS),CRYINGOBSIDIANARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(CRYING_OBSIDIAN_ARMOR_MAT, ArmorType.BOOTS),CRYING_OBSIDIAN_ARMOR_SET,false);});
         // Crying obsidian copies the obsidian tool numbers. Only its material, spec and armor
         // constants can set the two families apart.
         add("crying_obsidian_pickaxe",
@@ -2408,13 +2408,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(CRYING_OBSIDIAN_HOE_MAT, -3f, 0f),CRYING_OBSIDIAN_HOE_SPEC);});
 
         add("gold_nugget_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLDNUGGETARMORITEM_MAT, ArmorType.HELMET),GOLDNUGGETARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLD_NUGGET_ARMOR_MAT, ArmorType.HELMET),GOLD_NUGGET_ARMOR_SET,false);});
         add("gold_nugget_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLDNUGGETARMORITEM_MAT, ArmorType.CHESTPLATE),GOLDNUGGETARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLD_NUGGET_ARMOR_MAT, ArmorType.CHESTPLATE),GOLD_NUGGET_ARMOR_SET,false);});
         add("gold_nugget_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLDNUGGETARMORITEM_MAT, ArmorType.LEGGINGS),GOLDNUGGETARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLD_NUGGET_ARMOR_MAT, ArmorType.LEGGINGS),GOLD_NUGGET_ARMOR_SET,false);});
         add("gold_nugget_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLDNUGGETARMORITEM_MAT, ArmorType.BOOTS),GOLDNUGGETARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GOLD_NUGGET_ARMOR_MAT, ArmorType.BOOTS),GOLD_NUGGET_ARMOR_SET,false);});
         // Gold nugget uses the 6 / -3.1 axe and -2 / -1.0 hoe combination, like quartz, glowstone,
         // magma cream, blaze, ghast and shroomlight.
         add("gold_nugget_pickaxe",
@@ -2429,13 +2429,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(GOLD_NUGGET_HOE_MAT, -2f, -1.0f),GOLD_NUGGET_HOE_SPEC);});
 
         add("bone_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.HELMET),BONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.HELMET),BONE_ARMOR_SET,false);});
         add("bone_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.CHESTPLATE),BONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.CHESTPLATE),BONE_ARMOR_SET,false);});
         add("bone_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.LEGGINGS),BONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.LEGGINGS),BONE_ARMOR_SET,false);});
         add("bone_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.BOOTS),BONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.BOOTS),BONE_ARMOR_SET,false);});
         add("bone_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(BONE_PICKAXE_MAT, 1f,-2.8f),BONE_PICKAXE_SPEC);});
         add("bone_axe",
@@ -2448,13 +2448,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(BONE_HOE_MAT, -1f, -2.0f),BONE_HOE_SPEC);});
 
         add("ancient_debris_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENTDEBRISARMORITEM_MAT, ArmorType.HELMET),ANCIENTDEBRISARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENT_DEBRIS_ARMOR_MAT, ArmorType.HELMET),ANCIENT_DEBRIS_ARMOR_SET,false);});
         add("ancient_debris_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENTDEBRISARMORITEM_MAT, ArmorType.CHESTPLATE),ANCIENTDEBRISARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENT_DEBRIS_ARMOR_MAT, ArmorType.CHESTPLATE),ANCIENT_DEBRIS_ARMOR_SET,false);});
         add("ancient_debris_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENTDEBRISARMORITEM_MAT, ArmorType.LEGGINGS),ANCIENTDEBRISARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENT_DEBRIS_ARMOR_MAT, ArmorType.LEGGINGS),ANCIENT_DEBRIS_ARMOR_SET,false);});
         add("ancient_debris_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENTDEBRISARMORITEM_MAT, ArmorType.BOOTS),ANCIENTDEBRISARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(ANCIENT_DEBRIS_ARMOR_MAT, ArmorType.BOOTS),ANCIENT_DEBRIS_ARMOR_SET,false);});
         add("ancient_debris_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(ANCIENT_DEBRIS_PICKAXE_MAT, 1f,-2.8f),ANCIENT_DEBRIS_PICKAXE_SPEC);});
         // Ancient debris is the third family on the 5 / -3.0 axe and -3 / 0 hoe combination, after
@@ -2469,13 +2469,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(ANCIENT_DEBRIS_HOE_MAT, -3f, 0f),ANCIENT_DEBRIS_HOE_SPEC);});
 
         add("gilded_blackstone_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDEDBLACKSTONEARMORITEM_MAT, ArmorType.HELMET),GILDEDBLACKSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDED_BLACKSTONE_ARMOR_MAT, ArmorType.HELMET),GILDED_BLACKSTONE_ARMOR_SET,false);});
         add("gilded_blackstone_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDEDBLACKSTONEARMORITEM_MAT, ArmorType.CHESTPLATE),GILDEDBLACKSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDED_BLACKSTONE_ARMOR_MAT, ArmorType.CHESTPLATE),GILDED_BLACKSTONE_ARMOR_SET,false);});
         add("gilded_blackstone_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDEDBLACKSTONEARMORITEM_MAT, ArmorType.LEGGINGS),GILDEDBLACKSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDED_BLACKSTONE_ARMOR_MAT, ArmorType.LEGGINGS),GILDED_BLACKSTONE_ARMOR_SET,false);});
         add("gilded_blackstone_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDEDBLACKSTONEARMORITEM_MAT, ArmorType.BOOTS),GILDEDBLACKSTONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(GILDED_BLACKSTONE_ARMOR_MAT, ArmorType.BOOTS),GILDED_BLACKSTONE_ARMOR_SET,false);});
         add("gilded_blackstone_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(GILDED_BLACKSTONE_PICKAXE_MAT, 1f,-2.8f),GILDED_BLACKSTONE_PICKAXE_SPEC);});
         // Gilded blackstone keeps the plain blackstone tool numbers. Any difference between the
@@ -2490,13 +2490,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(GILDED_BLACKSTONE_HOE_MAT, -1f, -2.0f),GILDED_BLACKSTONE_HOE_SPEC);});
 
         add("nether_wart_block_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERWARTBLOCKARMORITEM_MAT, ArmorType.HELMET),NETHERWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_WART_BLOCK_ARMOR_MAT, ArmorType.HELMET),NETHER_WART_BLOCK_ARMOR_SET,false);});
         add("nether_wart_block_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERWARTBLOCKARMORITEM_MAT, ArmorType.CHESTPLATE),NETHERWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_WART_BLOCK_ARMOR_MAT, ArmorType.CHESTPLATE),NETHER_WART_BLOCK_ARMOR_SET,false);});
         add("nether_wart_block_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERWARTBLOCKARMORITEM_MAT, ArmorType.LEGGINGS),NETHERWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_WART_BLOCK_ARMOR_MAT, ArmorType.LEGGINGS),NETHER_WART_BLOCK_ARMOR_SET,false);});
         add("nether_wart_block_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHERWARTBLOCKARMORITEM_MAT, ArmorType.BOOTS),NETHERWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(NETHER_WART_BLOCK_ARMOR_MAT, ArmorType.BOOTS),NETHER_WART_BLOCK_ARMOR_SET,false);});
         add("nether_wart_block_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(NETHER_WART_BLOCK_PICKAXE_MAT, 1f,-2.8f),NETHER_WART_BLOCK_PICKAXE_SPEC);});
         add("nether_wart_block_axe",
@@ -2509,13 +2509,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(NETHER_WART_BLOCK_HOE_MAT, -1f, -2.0f),NETHER_WART_BLOCK_HOE_SPEC);});
 
         add("shroomlight_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHTARMORITEM_MAT, ArmorType.HELMET),SHROOMLIGHTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHT_ARMOR_MAT, ArmorType.HELMET),SHROOMLIGHT_ARMOR_SET,false);});
         add("shroomlight_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHTARMORITEM_MAT, ArmorType.CHESTPLATE),SHROOMLIGHTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHT_ARMOR_MAT, ArmorType.CHESTPLATE),SHROOMLIGHT_ARMOR_SET,false);});
         add("shroomlight_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHTARMORITEM_MAT, ArmorType.LEGGINGS),SHROOMLIGHTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHT_ARMOR_MAT, ArmorType.LEGGINGS),SHROOMLIGHT_ARMOR_SET,false);});
         add("shroomlight_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHTARMORITEM_MAT, ArmorType.BOOTS),SHROOMLIGHTARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SHROOMLIGHT_ARMOR_MAT, ArmorType.BOOTS),SHROOMLIGHT_ARMOR_SET,false);});
         add("shroomlight_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(SHROOMLIGHT_PICKAXE_MAT, 1f,-2.8f),SHROOMLIGHT_PICKAXE_SPEC);});
         add("shroomlight_axe",
@@ -2528,13 +2528,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(SHROOMLIGHT_HOE_MAT, -2f, -1.0f),SHROOMLIGHT_HOE_SPEC);});
 
         add("soul_soil_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSOILARMORITEM_MAT, ArmorType.HELMET),SOULSOILARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SOIL_ARMOR_MAT, ArmorType.HELMET),SOUL_SOIL_ARMOR_SET,false);});
         add("soul_soil_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSOILARMORITEM_MAT, ArmorType.CHESTPLATE),SOULSOILARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SOIL_ARMOR_MAT, ArmorType.CHESTPLATE),SOUL_SOIL_ARMOR_SET,false);});
         add("soul_soil_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSOILARMORITEM_MAT, ArmorType.LEGGINGS),SOULSOILARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SOIL_ARMOR_MAT, ArmorType.LEGGINGS),SOUL_SOIL_ARMOR_SET,false);});
         add("soul_soil_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(SOULSOILARMORITEM_MAT, ArmorType.BOOTS),SOULSOILARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(SOUL_SOIL_ARMOR_MAT, ArmorType.BOOTS),SOUL_SOIL_ARMOR_SET,false);});
         add("soul_soil_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(SOUL_SOIL_PICKAXE_MAT, 1f,-2.8f),SOUL_SOIL_PICKAXE_SPEC);});
         add("soul_soil_axe",
@@ -2547,13 +2547,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(SOUL_SOIL_HOE_MAT, -1f, -2.0f),SOUL_SOIL_HOE_SPEC);});
 
         add("warped_wart_block_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDWARTBLOCKARMORITEM_MAT, ArmorType.HELMET),WARPEDWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_WART_BLOCK_ARMOR_MAT, ArmorType.HELMET),WARPED_WART_BLOCK_ARMOR_SET,false);});
         add("warped_wart_block_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDWARTBLOCKARMORITEM_MAT, ArmorType.CHESTPLATE),WARPEDWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_WART_BLOCK_ARMOR_MAT, ArmorType.CHESTPLATE),WARPED_WART_BLOCK_ARMOR_SET,false);});
         add("warped_wart_block_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDWARTBLOCKARMORITEM_MAT, ArmorType.LEGGINGS),WARPEDWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_WART_BLOCK_ARMOR_MAT, ArmorType.LEGGINGS),WARPED_WART_BLOCK_ARMOR_SET,false);});
         add("warped_wart_block_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPEDWARTBLOCKARMORITEM_MAT, ArmorType.BOOTS),WARPEDWARTBLOCKARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WARPED_WART_BLOCK_ARMOR_MAT, ArmorType.BOOTS),WARPED_WART_BLOCK_ARMOR_SET,false);});
         add("warped_wart_block_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(WARPED_WART_BLOCK_PICKAXE_MAT, 1f,-2.8f),WARPED_WART_BLOCK_PICKAXE_SPEC);});
         // The warped_wart_block axe uses 6 / -3.2 like crimson and warped, not the 7 / -3.2 of the
@@ -2568,13 +2568,13 @@ private static final Specs.ToolSpec WITHER_BONE_HOE_SPEC = new Specs.ToolSpec(Li
                 (p) -> {return new ToolPiece(p.hoe(WARPED_WART_BLOCK_HOE_MAT, 0f, -3.0f),WARPED_WART_BLOCK_HOE_SPEC);});
 
         add("wither_bone_armor_helmet",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHERBONEARMORITEM_MAT, ArmorType.HELMET),WITHERBONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHER_BONE_ARMOR_MAT, ArmorType.HELMET),WITHER_BONE_ARMOR_SET,false);});
         add("wither_bone_armor_chestplate",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHERBONEARMORITEM_MAT, ArmorType.CHESTPLATE),WITHERBONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHER_BONE_ARMOR_MAT, ArmorType.CHESTPLATE),WITHER_BONE_ARMOR_SET,false);});
         add("wither_bone_armor_leggings",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHERBONEARMORITEM_MAT, ArmorType.LEGGINGS),WITHERBONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHER_BONE_ARMOR_MAT, ArmorType.LEGGINGS),WITHER_BONE_ARMOR_SET,false);});
         add("wither_bone_armor_boots",
-                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHERBONEARMORITEM_MAT, ArmorType.BOOTS),WITHERBONEARMORITEM_SET,false);});
+                (p) -> {return new ArmorPiece(p.humanoidArmor(WITHER_BONE_ARMOR_MAT, ArmorType.BOOTS),WITHER_BONE_ARMOR_SET,false);});
         add("wither_bone_pickaxe",
                 (p) -> {return new ToolPiece(p.pickaxe(WITHER_BONE_PICKAXE_MAT, 1f,-2.8f),WITHER_BONE_PICKAXE_SPEC);});
         // Wither bone closes the list on the netherrack-style 7 / -3.2 axe and -1 / -2.0 hoe, as

@@ -238,7 +238,6 @@ public final class Content {
 
 // Tool and armor materials for the mod's items, and the armor sets that pair each armor
 // material with its effects.
-  // Add TagKeys for repair items here
   private static final ToolMaterial SOUL_SAND_HOE_MAT = new ToolMaterial(
       // Incorrect blocks for drops
       BlockTags.INCORRECT_FOR_STONE_TOOL,
@@ -1138,7 +1137,6 @@ public final class Content {
           // Identifier
           Identifier.parse("nether_hellscape:bone_hoe_repair_items")));
 
-  // Add custom ArmorSet definitions here
   private static final Specs.ArmorSet NETHERRACK_ARMOR_SET = new Specs.ArmorSet(
       // Registered ArmorItem Material
       Content.NETHERRACK_ARMOR_MAT,
